@@ -1,4 +1,4 @@
-// Stand-in for the OCR SDK's take-photo screen, with only what elnedor.n uses; its camera stands in for the device.
+// Stand-in for the OCR SDK's take-photo screen; Camera stands in for the device.
 package com.dtf.face.ocr.ui;
 
 import android.app.Activity;

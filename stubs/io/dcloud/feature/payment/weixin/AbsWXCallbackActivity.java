@@ -1,4 +1,4 @@
-// Stand-in for the uni-app runtime's WeChat callback screen: it closes once opened.
+// Stand-in for the uni-app runtime's WeChat callback screen; it closes once opened.
 package io.dcloud.feature.payment.weixin;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the uni-app runtime's WeChat pay callback screen: it closes once opened.
+// Stand-in for the uni-app runtime's WeChat pay callback screen.
 package io.dcloud.feature.payment.weixin;
 
 public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
