@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.dtf.face.ocr.R;
 
-import elnedor.n;
+import elnedor.FlashClickListener;
 
 public class OcrTakePhotoActivity extends Activity {
     public final Camera a = new Camera();
@@ -20,7 +20,7 @@ public class OcrTakePhotoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dtf_ocr_take_photo);
-        findViewById(R.id.ocr_close_shark_img).setOnClickListener(new n(this));
+        findViewById(R.id.ocr_close_shark_img).setOnClickListener(new FlashClickListener(this));
     }
 
     public static class Camera {

@@ -10,10 +10,10 @@ import com.dtf.face.ocr.ui.OcrTakePhotoActivity;
  * Click handler for the flash button; keeps the torch state, the camera setting and the button
  * icon in step.
  */
-public class n implements View.OnClickListener {
+public class FlashClickListener implements View.OnClickListener {
     public final OcrTakePhotoActivity activity;
 
-    public n(OcrTakePhotoActivity ocrTakePhotoActivity) {
+    public FlashClickListener(OcrTakePhotoActivity ocrTakePhotoActivity) {
         this.activity = ocrTakePhotoActivity;
     }
 
