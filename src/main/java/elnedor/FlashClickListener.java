@@ -20,10 +20,10 @@ public class FlashClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Toggle the flash state and apply it to the camera
-        OcrTakePhotoActivity.a(this.activity, this.activity.f ^ true);
+        OcrTakePhotoActivity.a(this.activity, !this.activity.f);
         // Reads the flag back after the toggle, so the camera receives the new state.
         this.activity.a.enableTakePhotoFlash(this.activity.f);
-        ImageView imageView = (ImageView) this.activity.findViewById(R.id.ocr_close_shark_img);
+        ImageView imageView = this.activity.findViewById(R.id.ocr_close_shark_img);
         // The icon view may be absent from the layout; the flash still changes.
         if (imageView != null) {
             if (this.activity.f) {
